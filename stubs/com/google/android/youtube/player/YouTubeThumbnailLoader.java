@@ -8,6 +8,7 @@ import android.os.Looper;
 public class YouTubeThumbnailLoader {
     private final YouTubeThumbnailView view;
     private OnThumbnailLoadedListener listener;
+    private boolean released;
 
     YouTubeThumbnailLoader(YouTubeThumbnailView view) {
         this.view = view;
@@ -17,6 +18,9 @@ public class YouTubeThumbnailLoader {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (released) {
+                    return;
+                }
                 view.setImageDrawable(new ColorDrawable(0xFF455A64));
                 if (listener != null) {
                     listener.onThumbnailLoaded(view, videoId);
@@ -27,6 +31,10 @@ public class YouTubeThumbnailLoader {
 
     public void setOnThumbnailLoadedListener(OnThumbnailLoadedListener listener) {
         this.listener = listener;
+    }
+
+    public void release() {
+        released = true;
     }
 
     public interface OnThumbnailLoadedListener {

@@ -43,14 +43,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void interstitialShowsOnlyWhenItsLoadFinishesAfterTheTap() {
+    public void interstitialShowsOnTapOrWhenItsLoadFinishes() {
         View play = list.getChildAt(0).findViewById(R.id.btnYoutube_player);
         play.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, ShadowLog.getLogsForTag("InterstitialAd").size());
+        assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
         list.getAdapter().bindViewHolder(list.getChildViewHolder(list.getChildAt(0)), 0);
         play.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+        assertEquals(2, ShadowLog.getLogsForTag("InterstitialAd").size());
     }
 }

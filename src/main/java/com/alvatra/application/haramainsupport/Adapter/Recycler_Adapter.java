@@ -80,11 +80,16 @@ public class Recycler_Adapter extends RecyclerView.Adapter<Recycler_Adapter.MyVi
                     }
                 };
 
+        holder.youTubeThumbnailView.setTag(VIDEO_ID[position]);
         holder.youTubeThumbnailView.initialize("YOUR_API_KEY", new YouTubeThumbnailView.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader youTubeThumbnailLoader) {
-                // Uses the position captured when the row was bound.
-                youTubeThumbnailLoader.setVideo(VIDEO_ID[position]);
+                // Releases the row's earlier loader and loads the video of the row's latest bind.
+                if (holder.loader != null) {
+                    holder.loader.release();
+                }
+                holder.loader = youTubeThumbnailLoader;
+                youTubeThumbnailLoader.setVideo((String) youTubeThumbnailView.getTag());
                 youTubeThumbnailLoader.setOnThumbnailLoadedListener(thumbnailLoadedListener);
             }
 
@@ -120,6 +125,7 @@ public class Recycler_Adapter extends RecyclerView.Adapter<Recycler_Adapter.MyVi
         YouTubeThumbnailView youTubeThumbnailView;
         TextView tvtitle;
         ImageView imgview;
+        YouTubeThumbnailLoader loader;
 
         public MyVideoHolder(View v) {
             super(v);
@@ -132,14 +138,15 @@ public class Recycler_Adapter extends RecyclerView.Adapter<Recycler_Adapter.MyVi
 
         @Override
         public void onClick(View view) {
-            // The listener goes on whichever ad the latest bind created. That ad shows only when a
-            // later load finishes, while the player starts at once.
+            // The listener goes on whichever ad the latest bind created. That ad shows at once if it
+            // has loaded, else when its load finishes, while the player starts at once.
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
                     showInterstitial();
                 }
             });
+            showInterstitial();
 
             // The cast needs the adapter to be built with an Activity context.
             Intent intent = YouTubeStandalonePlayer.createVideoIntent((Activity)context, "YOUR_API_KEY", VIDEO_ID[getLayoutPosition()]);
